@@ -37,7 +37,6 @@ public class FactionResetCommand extends JavaPlugin
                 }
             }
         }
-        // Every path returns false, so Bukkit also shows the command's usage text.
-        return false;
+        return true;
     }
 }
