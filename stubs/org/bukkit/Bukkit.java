@@ -1,5 +1,5 @@
-// Stand-in for the Bukkit API's Bukkit: it keeps the command lines that other plugins
-// would run, and its main plays the server.
+// Stand-in for the Bukkit API's Bukkit: it keeps dispatched command lines;
+// its main plays the server.
 package org.bukkit;
 
 import java.util.ArrayList;

@@ -11,5 +11,6 @@ public class FactionResetCommandTest
     {
         Bukkit.main(new String[] {"Alice"});
         Assert.assertEquals("[eco reset **, f disband Alice] []", Bukkit.commands + " " + Bukkit.players.get(0).getEnderChest());
+        Assert.assertTrue(new FactionResetCommand().onCommand(p -> true, () -> "factionreset", "", null));
     }
 }
