@@ -21,14 +21,14 @@ public class FactionResetCommand extends JavaPlugin
             }
             Bukkit.getServer().dispatchCommand(sender, "eco reset **");
 
-            ArrayList<String> player = new ArrayList<>();
+            ArrayList<String> names = new ArrayList<>();
 
             // Only online players are covered, and first-time joiners are skipped, so offline
             // players keep their faction and ender chest.
             for (Player targetPlayer : Bukkit.getOnlinePlayers()) {
                 if (targetPlayer.hasPlayedBefore()) {
                     String name = targetPlayer.getName();
-                    player.add(name);
+                    names.add(name);
                     // Dispatched as the sender, so it runs with the sender's permissions, not the
                     // target's.
                     Bukkit.dispatchCommand(sender, "f disband " + name);
